@@ -1,0 +1,6 @@
+// Stand-in for the Parse SDK.
+package com.parse;
+
+public class Parse {
+	public static void initialize(android.content.Context context, String id, String key) {}
+}
